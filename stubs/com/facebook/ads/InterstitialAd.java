@@ -30,6 +30,9 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDisplayed(this);
     }
 
+    public void destroy() {
+    }
+
     // Builder and config in one.
     public static class LoadAdConfig {
 

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database: a path into the JSON tree of FirebaseDatabase. The file
-// is read each time a listener is added, and the listener hears its value once.
+// is read each time a listener is added, and heard by it and by each value listener not yet removed.
 package com.google.firebase.database;
 
 import org.json.JSONException;
@@ -9,8 +9,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class DatabaseReference {
+
+    // Value listeners, each with the reference it listens at.
+    private static final Map<ValueEventListener, DatabaseReference> listeners = new LinkedHashMap<>();
 
     private final DatabaseReference parent;
     private final String key;
@@ -25,7 +30,12 @@ public class DatabaseReference {
     }
 
     public void addValueEventListener(ValueEventListener listener) {
-        addListenerForSingleValueEvent(listener);
+        listeners.put(listener, this);
+        new LinkedHashMap<>(listeners).forEach((each, reference) -> reference.addListenerForSingleValueEvent(each));
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {

@@ -45,6 +45,7 @@ public class web_net extends AppCompatActivity {
     private DatabaseReference childReference = reference.child("web");
     private final String TAG = web_net.class.getSimpleName();
     private NativeAd nativeAd;
+    private ValueEventListener webListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,8 +75,8 @@ public class web_net extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // The listener fires once with the current value and again on every change, so the page
-        // reloads whenever the stored address changes. Each onStart registers another listener.
-        childReference.addValueEventListener(new ValueEventListener() {
+        // reloads whenever the stored address changes. onStop removes it again.
+        childReference.addValueEventListener(webListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The node is read as a plain String; if the node is absent, url is null.
@@ -91,6 +92,9 @@ public class web_net extends AppCompatActivity {
         });
 
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // The placement ID is read from the static Model_ads field at this moment, so it must
         // already be assigned when the activity starts.
         interstitialAd = new InterstitialAd(this, Model_ads.interstitial_FCB6);
@@ -146,6 +150,18 @@ public class web_net extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        childReference.removeEventListener(webListener);
+    }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 
 }

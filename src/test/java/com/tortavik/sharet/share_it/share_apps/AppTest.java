@@ -76,19 +76,19 @@ public class AppTest {
     @Test
     public void webPageShowsAndLoadsStoredAddress() throws Exception {
         database("{\"web\": \"https://example.com/page\"}");
-        web_net web = start().get();
+        ActivityController<web_net> controller = start();
+        web_net web = controller.get();
         WebView webView = web.findViewById(R.id.webView);
         assertEquals("https://example.com/page", ((TextView) web.findViewById(R.id.webURL)).getText().toString());
         assertEquals("https://example.com/page", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(webView.getSettings().getDomStorageEnabled());
         assertEquals(android.webkit.WebViewClient.class, shadowOf(webView).getWebViewClient().getClass());
-    }
-
-    @Test
-    public void webPageWithoutWebNodeLoadsNothing() throws Exception {
+        // Once stopped, the page no longer follows the stored address; with none, a new start loads nothing.
+        controller.pause().stop().destroy();
         database("{}");
-        web_net web = start().get();
+        web = start().get();
+        assertEquals("https://example.com/page", shadowOf(webView).getLastLoadedUrl());
         assertEquals("", ((TextView) web.findViewById(R.id.webURL)).getText().toString());
         assertNull(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
