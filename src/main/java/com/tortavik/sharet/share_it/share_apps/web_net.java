@@ -98,7 +98,7 @@ public class web_net extends AppCompatActivity {
         // The placement ID is read from the static Model_ads field at this moment, so it must
         // already be assigned when the activity starts.
         interstitialAd = new InterstitialAd(this, Model_ads.interstitial_FCB6);
-        InterstitialAdListener new_interstitial_ads=new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener=new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -143,7 +143,7 @@ public class web_net extends AppCompatActivity {
         // another one.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(new_interstitial_ads)
+                        .withAdListener(interstitialAdListener)
                         .build());
 
 
